@@ -26,14 +26,13 @@ public class Example {
 				printCities(rows);
 			}
 
-			for (String word : args) {
-				try (PreparedStatement insert = connection.prepareStatement("INSERT INTO search(keyword) VALUES (?)")) {
+			try (PreparedStatement insert = connection.prepareStatement("INSERT INTO search(keyword) VALUES (?)");
+					PreparedStatement find = connection.prepareStatement(SQL.SELECT_CITY)) {
+				for (String word : args) {
 					insert.setString(1, word);
 					insert.executeUpdate();
-				}
-				System.out.println();
-				System.out.println("Cities for " + word + ":");
-				try (PreparedStatement find = connection.prepareStatement(SQL.SELECT_CITY)) {
+					System.out.println();
+					System.out.println("Cities for " + word + ":");
 					find.setString(1, word);
 					find.setString(2, word);
 					try (ResultSet rows = find.executeQuery()) {

@@ -87,8 +87,8 @@ public class SQLTest {
 
 	@Test
 	public void listAndClearSearchKeywords() throws SQLException {
-		for (String keyword : new String[] { "北京", "%州" }) {
-			try (PreparedStatement insert = connection.prepareStatement("INSERT INTO search(keyword) VALUES (?)")) {
+		try (PreparedStatement insert = connection.prepareStatement("INSERT INTO search(keyword) VALUES (?)")) {
+			for (String keyword : new String[] { "北京", "%州" }) {
 				insert.setString(1, keyword);
 				insert.executeUpdate();
 			}
@@ -102,8 +102,8 @@ public class SQLTest {
 
 	@Test
 	public void listLookUpAndClearHistory() throws SQLException {
-		for (String title : new String[] { "one", "two" }) {
-			try (PreparedStatement insert = connection.prepareStatement("INSERT INTO history(id,title) VALUES (?,?)")) {
+		try (PreparedStatement insert = connection.prepareStatement("INSERT INTO history(id,title) VALUES (?,?)")) {
+			for (String title : new String[] { "one", "two" }) {
 				insert.setString(1, "id-" + title);
 				insert.setString(2, title);
 				insert.executeUpdate();
