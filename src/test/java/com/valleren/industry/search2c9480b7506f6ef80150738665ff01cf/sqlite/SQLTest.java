@@ -57,10 +57,12 @@ public class SQLTest {
 	public void fillLoadsEverySeedRow() throws SQLException {
 		statement.execute(SQL.INSERT_CITY);
 		List<String> flags = values(statement.executeQuery("SELECT ishot FROM city"), "ishot");
-		assertEquals(361, flags.size());
+		assertEquals(360, flags.size());
 		for (String flag : flags) {
 			assertTrue(flag, flag.equals("0") || flag.equals("1"));
 		}
+		assertEquals("codes shared by two cities", Collections.emptyList(),
+				values(statement.executeQuery("SELECT citycode FROM city GROUP BY citycode HAVING count(*) > 1"), "citycode"));
 	}
 
 	@Test
